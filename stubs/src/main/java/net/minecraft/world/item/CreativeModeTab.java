@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	private ItemStack icon;
+
+	public CreativeModeTab(String label) {}
+	public abstract ItemStack m_6976_();
+	public boolean hasSearchBar() { return false; }
+	public ItemStack m_40787_() { return icon == null ? icon = m_6976_() : icon; }
+}
