@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -52,12 +51,12 @@ public class NetheritetotemItemInInventoryTickProcedure {
             if (!_level.m_5776_()) {
                // The server plays the sound with a null player, and the client branch plays it
                // locally.
-               _level.m_5594_((Player) null, new BlockPos(x, y, z),
-                     (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+               _level.m_5594_(null, new BlockPos(x, y, z),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
                      SoundSource.VOICE, 1, 1);
             } else {
                _level.m_7785_(x, y, z,
-                     (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
                      SoundSource.VOICE, 1, 1, false);
             }
          }
@@ -99,12 +98,12 @@ public class NetheritetotemItemInInventoryTickProcedure {
             _player.m_6756_(-5);
          if (world instanceof Level _level) {
             if (!_level.m_5776_()) {
-               _level.m_5594_((Player) null, new BlockPos(x, y, z),
-                     (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+               _level.m_5594_(null, new BlockPos(x, y, z),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
                      SoundSource.VOICE, 1, 1);
             } else {
                _level.m_7785_(x, y, z,
-                     (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
                      SoundSource.VOICE, 1, 1, false);
             }
          }
