@@ -63,9 +63,7 @@ public class NetheritetotemItemInInventoryTickProcedure {
          if (entity instanceof LivingEntity _entity) {
             // Overwriting the hand with a one-count stack of Blocks.f_50016_ takes the totem out
             // of that hand, so the condition no longer matches it on the next tick.
-            ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-            _setstack.m_41764_(1);
-            _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+            _entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50016_));
             if (_entity instanceof Player _player)
                _player.m_150109_().m_6596_();
          }
@@ -108,9 +106,7 @@ public class NetheritetotemItemInInventoryTickProcedure {
             }
          }
          if (entity instanceof LivingEntity _entity) {
-            ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-            _setstack.m_41764_(1);
-            _entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+            _entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Blocks.f_50016_));
             if (_entity instanceof Player _player)
                _player.m_150109_().m_6596_();
          }
