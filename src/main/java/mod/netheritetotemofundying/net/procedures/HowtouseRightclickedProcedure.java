@@ -13,26 +13,26 @@ public class HowtouseRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("To use it:"), (false));
+			_player.m_5661_(new TextComponent("To use it:"), false);
 		// Each step queues the next from inside its own callback, so the delays add up: messages
 		// go out 0, 20, 40, 60, 80 and 100 ticks after execute.
 		NetheriteTotemOfUndyingMod.queueServerWork(20, () -> {
 			// The entity is captured, so the type and side check is repeated in each delayed
 			// message.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("you need to in combat."), (false));
+				_player.m_5661_(new TextComponent("you need to in combat."), false);
 			NetheriteTotemOfUndyingMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("you need 6 or lower healt value."), (false));
+					_player.m_5661_(new TextComponent("you need 6 or lower healt value."), false);
 				NetheriteTotemOfUndyingMod.queueServerWork(20, () -> {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("you need to sneaking."), (false));
+						_player.m_5661_(new TextComponent("you need to sneaking."), false);
 					NetheriteTotemOfUndyingMod.queueServerWork(20, () -> {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-							_player.m_5661_(new TextComponent("you need to 5 or higher xp value."), (false));
+							_player.m_5661_(new TextComponent("you need to 5 or higher xp value."), false);
 						NetheriteTotemOfUndyingMod.queueServerWork(20, () -> {
 							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-								_player.m_5661_(new TextComponent("and you need to hold item main or off hand."), (false));
+								_player.m_5661_(new TextComponent("and you need to hold item main or off hand."), false);
 						});
 					});
 				});
